@@ -1,6 +1,7 @@
 package com.prirovio.api.pojo.durprescription;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.prirovio.api.pojo.engineprescription.HDYTnaInfo;
 import com.prirovio.api.pojo.hisprescription.PrescriptionResultTranscoding;
 
 import java.math.BigDecimal;
@@ -155,7 +156,7 @@ public class Prescription extends BaseEntity {
      * changes this object's equals and hashCode.
      */
     private List<PrescriptionDrug> drugList;
-    private PrescriptionTnaInfo prescriptionTnaInfo;
+    private HDYTnaInfo prescriptionTnaInfo;
     /**
      * Compared element by element in order, like the other lists. A null list and an empty list
      * are unequal.
@@ -498,7 +499,7 @@ public class Prescription extends BaseEntity {
         return this.drugList;
     }
 
-    public PrescriptionTnaInfo getPrescriptionTnaInfo() {
+    public HDYTnaInfo getPrescriptionTnaInfo() {
         return this.prescriptionTnaInfo;
     }
 
@@ -858,7 +859,7 @@ public class Prescription extends BaseEntity {
         this.drugList = drugList;
     }
 
-    public void setPrescriptionTnaInfo(final PrescriptionTnaInfo prescriptionTnaInfo) {
+    public void setPrescriptionTnaInfo(final HDYTnaInfo prescriptionTnaInfo) {
         this.prescriptionTnaInfo = prescriptionTnaInfo;
     }
 

@@ -1,6 +1,8 @@
 package com.prirovio.api.pojo.engineprescription;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.prirovio.api.pojo.durprescription.PrescriptionDiagn;
+import com.prirovio.api.pojo.durprescription.PrescriptionHumanClass;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
@@ -37,9 +39,9 @@ public class HDYEPrescription {
 
     private List<HDYDrugItem> drugs;  //药品明细列表
 
-    private List<HDYDiagnosisItem> diagnosisItems;  //诊断明细列表
+    private List<PrescriptionDiagn> diagnosisItems;  //诊断明细列表
 
-    private List<HDYHumanClassify> humanClassifyList;  //人员分类信息
+    private List<PrescriptionHumanClass> humanClassifyList;  //人员分类信息
 
     private List<HDYAllergyInfo> allergyInfoList;  //过敏信息列表
 
