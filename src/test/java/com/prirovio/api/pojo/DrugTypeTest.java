@@ -15,9 +15,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class DrugTypeTest {
     private static final EnumSet<DrugType> ALL_BUT_SECOND = EnumSet.complementOf(EnumSet.of(DrugType.SECONDPSYCHOTROPIC));
+    private static final EnumSet<DrugType> ALL_BUT_BASIC_AND_FIRST = EnumSet.complementOf(EnumSet.of(DrugType.BASIC, DrugType.FIRSTPSYCHOTROPIC));
 
     @Test
-    void durDrugFoldsItsFlagsAndKeepsTheSetBetweenCalls() {
+    void durDrugFoldsItsFlagsAndRefillsTheSetOnEachCall() {
         DurDrug drug = new DurDrug();
         drug.setBasic(true);
         drug.setAntiBacter(true);
@@ -36,7 +37,7 @@ class DrugTypeTest {
         drug.setBasic(false);
         drug.setPsychotropic(2);
         assertSame(types, drug.getDrugType());
-        assertEquals(EnumSet.allOf(DrugType.class), types);
+        assertEquals(ALL_BUT_BASIC_AND_FIRST, types);
 
         DurDrug other = new DurDrug();
         other.setIsPsychotropic(3);
@@ -45,7 +46,7 @@ class DrugTypeTest {
     }
 
     @Test
-    void prescriptionDrugFoldsItsFlagsAndKeepsTheSetBetweenCalls() {
+    void prescriptionDrugFoldsItsFlagsAndRefillsTheSetOnEachCall() {
         PrescriptionDrug drug = new PrescriptionDrug();
         drug.setBasic(true);
         drug.setAntiBacter(true);
@@ -64,7 +65,7 @@ class DrugTypeTest {
         drug.setBasic(false);
         drug.setIsPsychotropic(2);
         assertSame(types, drug.getDrugType());
-        assertEquals(EnumSet.allOf(DrugType.class), types);
+        assertEquals(ALL_BUT_BASIC_AND_FIRST, types);
 
         PrescriptionDrug other = new PrescriptionDrug();
         other.setPsychotropic(-1);

@@ -4,10 +4,10 @@ import com.prirovio.api.pojo.engineprescription.HDYDrugItem;
 import com.prirovio.api.pojo.engineprescription.HDYEPrescription;
 import com.prirovio.api.pojo.engineprescription.HDYWarningLevel;
 import com.prirovio.api.pojo.hisprescription.HisPrescriptionDrug;
+import com.prirovio.api.pojo.prescriptioncomment.CaseCommentItem;
 import com.prirovio.api.pojo.prescriptioncomment.CommentDrugItem;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,7 +34,7 @@ class ModelRulesTest {
         HDYDrugItem a = HDYDrugItem.builder().drugCscCode("A").build();
         HDYDrugItem b = HDYDrugItem.builder().drugCscCode("B").build();
         HDYDrugItem c = HDYDrugItem.builder().drugCscCode("C").build();
-        HDYEPrescription prescription = new HDYEPrescription();
+        HDYEPrescription prescription = HDYEPrescription.builder().build();
         prescription.getDrugs().addAll(List.of(a, b, c));
 
         assertArrayEquals(new String[]{"A", "B", "C"}, prescription.GetCSCCodes());
@@ -47,15 +47,15 @@ class ModelRulesTest {
     }
 
     @Test
-    void birthdayParsesOrFallsBackToNow() throws Exception {
+    void birthdayParsesStrictlyOrIsNull() throws Exception {
         HDYEPrescription prescription = new HDYEPrescription();
         prescription.setBirthday("1980-05-20");
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("1980-05-20"), prescription.GgetBirthdayDate());
 
         prescription.setBirthday("20/05/1980");
-        long before = System.currentTimeMillis();
-        Date fallback = prescription.GgetBirthdayDate();
-        assertTrue(fallback.getTime() >= before && fallback.getTime() <= System.currentTimeMillis());
+        assertNull(prescription.GgetBirthdayDate());
+        prescription.setBirthday("20-05-1980");
+        assertNull(prescription.GgetBirthdayDate());
     }
 
     @Test
@@ -70,11 +70,17 @@ class ModelRulesTest {
     }
 
     @Test
-    void commentDrugsAreOneItemPerStandardCode() {
+    void commentItemsHoldDrugsOncePerStandardCode() {
         Set<CommentDrugItem> items = new HashSet<>();
         items.add(CommentDrugItem.builder().drugStandardCode("86900001").drugName("阿莫西林胶囊").onceDose("0.5").build());
         assertFalse(items.add(CommentDrugItem.builder().drugStandardCode("86900001").drugName("阿莫西林").onceDose("0.25").build()));
         assertTrue(items.add(CommentDrugItem.builder().drugStandardCode("86900002").drugName("阿莫西林胶囊").build()));
         assertEquals(2, items.size());
+
+        CaseCommentItem item = CaseCommentItem.builder().caseNumber("C1").build();
+        item.getDrugInfos().add(CommentDrugItem.builder().drugStandardCode("86900001").build());
+        item.getMedicationTimes().add("2024-03-01 09:30:00");
+        item.getSysWarnCategories().add("R");
+        assertEquals(1, item.getDrugInfos().size());
     }
 }

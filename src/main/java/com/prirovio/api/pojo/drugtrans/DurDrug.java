@@ -127,9 +127,8 @@ public class DurDrug {
     }
 
     /**
-     * Returns the same internal set on every call, not a copy, so changes a caller makes to it
-     * persist. Types are only ever added, never removed. Clearing a flag after an earlier call
-     * leaves its type in the set.
+     * Returns the same internal set on every call, not a copy, refilled from the current flags,
+     * so a flag cleared after an earlier call drops its type.
      */
     public EnumSet<DrugType> getDrugType() {
         // Created on first call. EnumSet.noneOf needs the enum class because no element is known
@@ -137,6 +136,7 @@ public class DurDrug {
         if(drugType == null) {
             drugType = EnumSet.noneOf(DrugType.class);
         }
+        drugType.clear();
         // Each true flag adds its type independently, so one drug can carry several types.
         if(IsBasic) {
             drugType.add(DrugType.BASIC);

@@ -222,9 +222,10 @@ public class PrescriptionDrug extends BaseEntity {
 		if (drugType == null) {
 			drugType = EnumSet.noneOf(DrugType.class);
 		}
+		drugType.clear();
 
-		// Flags are only ever added, never removed. A flag switched back to false after an earlier
-		// call leaves its type in the set. Adding a type that is already present has no effect.
+		// Refilled from the current flags on each call, so a flag switched back to false after an
+		// earlier call drops its type.
 		if (IsBasic) {
 			drugType.add(DrugType.BASIC);
 		}
@@ -237,8 +238,7 @@ public class PrescriptionDrug extends BaseEntity {
 		if (IsAnesthetic) {
 			drugType.add(DrugType.ANESTHETIC);
 		}
-		// The two psychotropic classes are mutually exclusive per call, but a value changed from 1
-		// to 2 between calls leaves both types in the set.
+		// The two psychotropic classes are mutually exclusive.
 		if (IsPsychotropic == 1) {
 			drugType.add(DrugType.FIRSTPSYCHOTROPIC);
 		} else if (IsPsychotropic == 2) {
@@ -263,8 +263,7 @@ public class PrescriptionDrug extends BaseEntity {
 			drugType.add(DrugType.MONITOR);
 		}
 
-		// This returns the stored set itself. Changes a caller makes to it persist and appear in
-		// later calls.
+		// This returns the stored set itself; the next call refills it.
 		return drugType;
 	}
 

@@ -37,13 +37,17 @@ public class HDYEPrescription {
     private String doctorTitle;  //开方医生职称
     private String prescriptionSource;  //处方来源
 
-    private List<HDYDrugItem> drugs;  //药品明细列表
+    @Builder.Default
+    private List<HDYDrugItem> drugs = new ArrayList<>();  //药品明细列表
 
-    private List<PrescriptionDiagn> diagnosisItems;  //诊断明细列表
+    @Builder.Default
+    private List<PrescriptionDiagn> diagnosisItems = new ArrayList<>();  //诊断明细列表
 
-    private List<PrescriptionHumanClass> humanClassifyList;  //人员分类信息
+    @Builder.Default
+    private List<PrescriptionHumanClass> humanClassifyList = new ArrayList<>();  //人员分类信息
 
-    private List<HDYAllergyInfo> allergyInfoList;  //过敏信息列表
+    @Builder.Default
+    private List<HDYAllergyInfo> allergyInfoList = new ArrayList<>();  //过敏信息列表
 
     @JSONField(format="yyyy-MM-dd HH:mm:ss")
     private Date beginDate;  //开始时间
@@ -52,8 +56,8 @@ public class HDYEPrescription {
     private int chronicDiseaseFlag;  //慢病标记
 
     /**
-     * Starts every list empty so the list helpers work; objects made through the builder or
-     * all-args constructor skip this and may hold null lists.
+     * Starts every list empty so the list helpers work, as the builder does; the all-args
+     * constructor keeps the lists it is given.
      */
     public HDYEPrescription() {
         this.diagnosisItems = new ArrayList<>();
@@ -63,10 +67,10 @@ public class HDYEPrescription {
     }
 
     public Date GgetBirthdayDate() {
-        // Returned unchanged, i.e. the current time, when the birthday text doesn't parse as
-        // yyyy-MM-dd.
-        Date date = new Date();
+        // Stays null when the birthday text doesn't parse strictly as yyyy-MM-dd.
+        Date date = null;
         SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        sDateFormat.setLenient(false);
         try {
             date = sDateFormat.parse(this.birthday);
         } catch (ParseException px) {

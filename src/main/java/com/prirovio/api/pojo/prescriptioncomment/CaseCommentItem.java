@@ -31,16 +31,19 @@ public class CaseCommentItem {
     /**
      * 用药信息
      */
+    @Builder.Default
     private List<CommentDrugItem> drugInfos = new ArrayList<CommentDrugItem>();
 
     /**
      * 用药时间
      */
+    @Builder.Default
     private List<String> medicationTimes = new ArrayList<String>();
 
     /**
      * 处方审核结果涉及的系统警示类别
      */
+    @Builder.Default
     private HashSet<String> sysWarnCategories = new HashSet<String>();
 
     /**
