@@ -101,12 +101,8 @@ public class PrescriptionController {
                     continue;
                 }
                 for (PrescriptionDrug d : p.getDrugList()) {
-                    CaseCommentItem item = groups.computeIfAbsent(d.getGroupID(), g -> {
-                        CaseCommentItem i = new CaseCommentItem();
-                        i.setCaseNumber(c.getCaseNumber());
-                        i.setGroupID(g);
-                        return i;
-                    });
+                    CaseCommentItem item = groups.computeIfAbsent(d.getGroupID(),
+                            g -> CaseCommentItem.builder().caseNumber(c.getCaseNumber()).groupID(g).build());
                     CommentDrugItem drug = new CommentDrugItem(d.getDrugCode_HDY(), d.getDrugCode(), d.getDrugName(),
                             d.getDrugSpecifications(), d.getMedicationFrequency(), d.getDrugRoute(), d.getOnceDose());
                     if (!item.getDrugInfos().contains(drug)) {
