@@ -912,46 +912,46 @@ public class Prescription extends BaseEntity {
         }
         // The outer labelled block covers all field tests. Breaking out of it is the only path to
         // "return true"; any mismatch returns false from inside.
-        Label_8465: {
+        checkFields: {
             final Object this$JZTClaimNo = this.getJZTClaimNo();
             final Object other$JZTClaimNo = other.getJZTClaimNo();
             // Each inner labelled block tests one object field. Breaking out means the field
             // matched (both null, or equals returned true), and the next field is tested. Falling
             // through reaches "return false". A null field is never equal to a non-null one.
-            Label_0104: {
+            checkJZTClaimNo: {
                 if (this$JZTClaimNo == null) {
                     if (other$JZTClaimNo == null) {
-                        break Label_0104;
+                        break checkJZTClaimNo;
                     }
                 }
                 else if (this$JZTClaimNo.equals(other$JZTClaimNo)) {
-                    break Label_0104;
+                    break checkJZTClaimNo;
                 }
                 return false;
             }
             final Object this$PrescriptionNo = this.getPrescriptionNo();
             final Object other$PrescriptionNo = other.getPrescriptionNo();
-            Label_0141: {
+            checkPrescriptionNo: {
                 if (this$PrescriptionNo == null) {
                     if (other$PrescriptionNo == null) {
-                        break Label_0141;
+                        break checkPrescriptionNo;
                     }
                 }
                 else if (this$PrescriptionNo.equals(other$PrescriptionNo)) {
-                    break Label_0141;
+                    break checkPrescriptionNo;
                 }
                 return false;
             }
             final Object this$PrescriptionTime = this.getPrescriptionTime();
             final Object other$PrescriptionTime = other.getPrescriptionTime();
-            Label_0178: {
+            checkPrescriptionTime: {
                 if (this$PrescriptionTime == null) {
                     if (other$PrescriptionTime == null) {
-                        break Label_0178;
+                        break checkPrescriptionTime;
                     }
                 }
                 else if (this$PrescriptionTime.equals(other$PrescriptionTime)) {
-                    break Label_0178;
+                    break checkPrescriptionTime;
                 }
                 return false;
             }
@@ -961,170 +961,170 @@ public class Prescription extends BaseEntity {
             }
             final Object this$HosCode = this.getHosCode();
             final Object other$HosCode = other.getHosCode();
-            Label_0274: {
+            checkHosCode: {
                 if (this$HosCode == null) {
                     if (other$HosCode == null) {
-                        break Label_0274;
+                        break checkHosCode;
                     }
                 }
                 else if (this$HosCode.equals(other$HosCode)) {
-                    break Label_0274;
+                    break checkHosCode;
                 }
                 return false;
             }
             final Object this$HosName = this.getHosName();
             final Object other$HosName = other.getHosName();
-            Label_0311: {
+            checkHosName: {
                 if (this$HosName == null) {
                     if (other$HosName == null) {
-                        break Label_0311;
+                        break checkHosName;
                     }
                 }
                 else if (this$HosName.equals(other$HosName)) {
-                    break Label_0311;
+                    break checkHosName;
                 }
                 return false;
             }
             final Object this$DeptCode = this.getDeptCode();
             final Object other$DeptCode = other.getDeptCode();
-            Label_0348: {
+            checkDeptCode: {
                 if (this$DeptCode == null) {
                     if (other$DeptCode == null) {
-                        break Label_0348;
+                        break checkDeptCode;
                     }
                 }
                 else if (this$DeptCode.equals(other$DeptCode)) {
-                    break Label_0348;
+                    break checkDeptCode;
                 }
                 return false;
             }
             final Object this$DeptName = this.getDeptName();
             final Object other$DeptName = other.getDeptName();
-            Label_0385: {
+            checkDeptName: {
                 if (this$DeptName == null) {
                     if (other$DeptName == null) {
-                        break Label_0385;
+                        break checkDeptName;
                     }
                 }
                 else if (this$DeptName.equals(other$DeptName)) {
-                    break Label_0385;
+                    break checkDeptName;
                 }
                 return false;
             }
             final Object this$DoctorCode = this.getDoctorCode();
             final Object other$DoctorCode = other.getDoctorCode();
-            Label_0422: {
+            checkDoctorCode: {
                 if (this$DoctorCode == null) {
                     if (other$DoctorCode == null) {
-                        break Label_0422;
+                        break checkDoctorCode;
                     }
                 }
                 else if (this$DoctorCode.equals(other$DoctorCode)) {
-                    break Label_0422;
+                    break checkDoctorCode;
                 }
                 return false;
             }
             final Object this$DoctorName = this.getDoctorName();
             final Object other$DoctorName = other.getDoctorName();
-            Label_0459: {
+            checkDoctorName: {
                 if (this$DoctorName == null) {
                     if (other$DoctorName == null) {
-                        break Label_0459;
+                        break checkDoctorName;
                     }
                 }
                 else if (this$DoctorName.equals(other$DoctorName)) {
-                    break Label_0459;
+                    break checkDoctorName;
                 }
                 return false;
             }
             final Object this$DoctorTitle = this.getDoctorTitle();
             final Object other$DoctorTitle = other.getDoctorTitle();
-            Label_0496: {
+            checkDoctorTitle: {
                 if (this$DoctorTitle == null) {
                     if (other$DoctorTitle == null) {
-                        break Label_0496;
+                        break checkDoctorTitle;
                     }
                 }
                 else if (this$DoctorTitle.equals(other$DoctorTitle)) {
-                    break Label_0496;
+                    break checkDoctorTitle;
                 }
                 return false;
             }
             final Object this$receiveSection = this.getReceiveSection();
             final Object other$receiveSection = other.getReceiveSection();
-            Label_0533: {
+            checkReceiveSection: {
                 if (this$receiveSection == null) {
                     if (other$receiveSection == null) {
-                        break Label_0533;
+                        break checkReceiveSection;
                     }
                 }
                 else if (this$receiveSection.equals(other$receiveSection)) {
-                    break Label_0533;
+                    break checkReceiveSection;
                 }
                 return false;
             }
             final Object this$DoctorUniqueId = this.getDoctorUniqueId();
             final Object other$DoctorUniqueId = other.getDoctorUniqueId();
-            Label_0570: {
+            checkDoctorUniqueId: {
                 if (this$DoctorUniqueId == null) {
                     if (other$DoctorUniqueId == null) {
-                        break Label_0570;
+                        break checkDoctorUniqueId;
                     }
                 }
                 else if (this$DoctorUniqueId.equals(other$DoctorUniqueId)) {
-                    break Label_0570;
+                    break checkDoctorUniqueId;
                 }
                 return false;
             }
             final Object this$DoctorImage = this.getDoctorImage();
             final Object other$DoctorImage = other.getDoctorImage();
-            Label_0607: {
+            checkDoctorImage: {
                 if (this$DoctorImage == null) {
                     if (other$DoctorImage == null) {
-                        break Label_0607;
+                        break checkDoctorImage;
                     }
                 }
                 else if (this$DoctorImage.equals(other$DoctorImage)) {
-                    break Label_0607;
+                    break checkDoctorImage;
                 }
                 return false;
             }
             final Object this$DoctorClassify = this.getDoctorClassify();
             final Object other$DoctorClassify = other.getDoctorClassify();
-            Label_0644: {
+            checkDoctorClassify: {
                 if (this$DoctorClassify == null) {
                     if (other$DoctorClassify == null) {
-                        break Label_0644;
+                        break checkDoctorClassify;
                     }
                 }
                 else if (this$DoctorClassify.equals(other$DoctorClassify)) {
-                    break Label_0644;
+                    break checkDoctorClassify;
                 }
                 return false;
             }
             final Object this$patientId = this.getPatientId();
             final Object other$patientId = other.getPatientId();
-            Label_0681: {
+            checkPatientId: {
                 if (this$patientId == null) {
                     if (other$patientId == null) {
-                        break Label_0681;
+                        break checkPatientId;
                     }
                 }
                 else if (this$patientId.equals(other$patientId)) {
-                    break Label_0681;
+                    break checkPatientId;
                 }
                 return false;
             }
             final Object this$caseNumber = this.getCaseNumber();
             final Object other$caseNumber = other.getCaseNumber();
-            Label_0718: {
+            checkCaseNumber: {
                 if (this$caseNumber == null) {
                     if (other$caseNumber == null) {
-                        break Label_0718;
+                        break checkCaseNumber;
                     }
                 }
                 else if (this$caseNumber.equals(other$caseNumber)) {
-                    break Label_0718;
+                    break checkCaseNumber;
                 }
                 return false;
             }
@@ -1133,365 +1133,365 @@ public class Prescription extends BaseEntity {
             }
             final Object this$ClientCardCode = this.getClientCardCode();
             final Object other$ClientCardCode = other.getClientCardCode();
-            Label_0792: {
+            checkClientCardCode: {
                 if (this$ClientCardCode == null) {
                     if (other$ClientCardCode == null) {
-                        break Label_0792;
+                        break checkClientCardCode;
                     }
                 }
                 else if (this$ClientCardCode.equals(other$ClientCardCode)) {
-                    break Label_0792;
+                    break checkClientCardCode;
                 }
                 return false;
             }
             final Object this$PatientIDNumber = this.getPatientIDNumber();
             final Object other$PatientIDNumber = other.getPatientIDNumber();
-            Label_0829: {
+            checkPatientIDNumber: {
                 if (this$PatientIDNumber == null) {
                     if (other$PatientIDNumber == null) {
-                        break Label_0829;
+                        break checkPatientIDNumber;
                     }
                 }
                 else if (this$PatientIDNumber.equals(other$PatientIDNumber)) {
-                    break Label_0829;
+                    break checkPatientIDNumber;
                 }
                 return false;
             }
             final Object this$PatientName = this.getPatientName();
             final Object other$PatientName = other.getPatientName();
-            Label_0866: {
+            checkPatientName: {
                 if (this$PatientName == null) {
                     if (other$PatientName == null) {
-                        break Label_0866;
+                        break checkPatientName;
                     }
                 }
                 else if (this$PatientName.equals(other$PatientName)) {
-                    break Label_0866;
+                    break checkPatientName;
                 }
                 return false;
             }
             final Object this$PatientGender = this.getPatientGender();
             final Object other$PatientGender = other.getPatientGender();
-            Label_0903: {
+            checkPatientGender: {
                 if (this$PatientGender == null) {
                     if (other$PatientGender == null) {
-                        break Label_0903;
+                        break checkPatientGender;
                     }
                 }
                 else if (this$PatientGender.equals(other$PatientGender)) {
-                    break Label_0903;
+                    break checkPatientGender;
                 }
                 return false;
             }
             final Object this$Birthday = this.getBirthday();
             final Object other$Birthday = other.getBirthday();
-            Label_0940: {
+            checkBirthday: {
                 if (this$Birthday == null) {
                     if (other$Birthday == null) {
-                        break Label_0940;
+                        break checkBirthday;
                     }
                 }
                 else if (this$Birthday.equals(other$Birthday)) {
-                    break Label_0940;
+                    break checkBirthday;
                 }
                 return false;
             }
             final Object this$Age = this.getAge();
             final Object other$Age = other.getAge();
-            Label_0977: {
+            checkAge: {
                 if (this$Age == null) {
                     if (other$Age == null) {
-                        break Label_0977;
+                        break checkAge;
                     }
                 }
                 else if (this$Age.equals(other$Age)) {
-                    break Label_0977;
+                    break checkAge;
                 }
                 return false;
             }
             final Object this$AllergyInformation = this.getAllergyInformation();
             final Object other$AllergyInformation = other.getAllergyInformation();
-            Label_1014: {
+            checkAllergyInformation: {
                 if (this$AllergyInformation == null) {
                     if (other$AllergyInformation == null) {
-                        break Label_1014;
+                        break checkAllergyInformation;
                     }
                 }
                 else if (this$AllergyInformation.equals(other$AllergyInformation)) {
-                    break Label_1014;
+                    break checkAllergyInformation;
                 }
                 return false;
             }
             final Object this$AllergyInformationCode = this.getAllergyInformationCode();
             final Object other$AllergyInformationCode = other.getAllergyInformationCode();
-            Label_1051: {
+            checkAllergyInformationCode: {
                 if (this$AllergyInformationCode == null) {
                     if (other$AllergyInformationCode == null) {
-                        break Label_1051;
+                        break checkAllergyInformationCode;
                     }
                 }
                 else if (this$AllergyInformationCode.equals(other$AllergyInformationCode)) {
-                    break Label_1051;
+                    break checkAllergyInformationCode;
                 }
                 return false;
             }
             final Object this$AllergyInformationType = this.getAllergyInformationType();
             final Object other$AllergyInformationType = other.getAllergyInformationType();
-            Label_1088: {
+            checkAllergyInformationType: {
                 if (this$AllergyInformationType == null) {
                     if (other$AllergyInformationType == null) {
-                        break Label_1088;
+                        break checkAllergyInformationType;
                     }
                 }
                 else if (this$AllergyInformationType.equals(other$AllergyInformationType)) {
-                    break Label_1088;
+                    break checkAllergyInformationType;
                 }
                 return false;
             }
             final Object this$HumanClasses = this.getHumanClasses();
             final Object other$HumanClasses = other.getHumanClasses();
-            Label_1125: {
+            checkHumanClasses: {
                 if (this$HumanClasses == null) {
                     if (other$HumanClasses == null) {
-                        break Label_1125;
+                        break checkHumanClasses;
                     }
                 }
                 else if (this$HumanClasses.equals(other$HumanClasses)) {
-                    break Label_1125;
+                    break checkHumanClasses;
                 }
                 return false;
             }
             final Object this$HumanClassList = this.getHumanClassList();
             final Object other$HumanClassList = other.getHumanClassList();
-            Label_1162: {
+            checkHumanClassList: {
                 if (this$HumanClassList == null) {
                     if (other$HumanClassList == null) {
-                        break Label_1162;
+                        break checkHumanClassList;
                     }
                 }
                 else if (this$HumanClassList.equals(other$HumanClassList)) {
-                    break Label_1162;
+                    break checkHumanClassList;
                 }
                 return false;
             }
             final Object this$PharmacistDeptCode = this.getPharmacistDeptCode();
             final Object other$PharmacistDeptCode = other.getPharmacistDeptCode();
-            Label_1199: {
+            checkPharmacistDeptCode: {
                 if (this$PharmacistDeptCode == null) {
                     if (other$PharmacistDeptCode == null) {
-                        break Label_1199;
+                        break checkPharmacistDeptCode;
                     }
                 }
                 else if (this$PharmacistDeptCode.equals(other$PharmacistDeptCode)) {
-                    break Label_1199;
+                    break checkPharmacistDeptCode;
                 }
                 return false;
             }
             final Object this$PharmacistDeptName = this.getPharmacistDeptName();
             final Object other$PharmacistDeptName = other.getPharmacistDeptName();
-            Label_1236: {
+            checkPharmacistDeptName: {
                 if (this$PharmacistDeptName == null) {
                     if (other$PharmacistDeptName == null) {
-                        break Label_1236;
+                        break checkPharmacistDeptName;
                     }
                 }
                 else if (this$PharmacistDeptName.equals(other$PharmacistDeptName)) {
-                    break Label_1236;
+                    break checkPharmacistDeptName;
                 }
                 return false;
             }
             final Object this$PharmacyCode = this.getPharmacyCode();
             final Object other$PharmacyCode = other.getPharmacyCode();
-            Label_1273: {
+            checkPharmacyCode: {
                 if (this$PharmacyCode == null) {
                     if (other$PharmacyCode == null) {
-                        break Label_1273;
+                        break checkPharmacyCode;
                     }
                 }
                 else if (this$PharmacyCode.equals(other$PharmacyCode)) {
-                    break Label_1273;
+                    break checkPharmacyCode;
                 }
                 return false;
             }
             final Object this$PharmacyName = this.getPharmacyName();
             final Object other$PharmacyName = other.getPharmacyName();
-            Label_1310: {
+            checkPharmacyName: {
                 if (this$PharmacyName == null) {
                     if (other$PharmacyName == null) {
-                        break Label_1310;
+                        break checkPharmacyName;
                     }
                 }
                 else if (this$PharmacyName.equals(other$PharmacyName)) {
-                    break Label_1310;
+                    break checkPharmacyName;
                 }
                 return false;
             }
             final Object this$PharmacistCode = this.getPharmacistCode();
             final Object other$PharmacistCode = other.getPharmacistCode();
-            Label_1347: {
+            checkPharmacistCode: {
                 if (this$PharmacistCode == null) {
                     if (other$PharmacistCode == null) {
-                        break Label_1347;
+                        break checkPharmacistCode;
                     }
                 }
                 else if (this$PharmacistCode.equals(other$PharmacistCode)) {
-                    break Label_1347;
+                    break checkPharmacistCode;
                 }
                 return false;
             }
             final Object this$PharmacistName = this.getPharmacistName();
             final Object other$PharmacistName = other.getPharmacistName();
-            Label_1384: {
+            checkPharmacistName: {
                 if (this$PharmacistName == null) {
                     if (other$PharmacistName == null) {
-                        break Label_1384;
+                        break checkPharmacistName;
                     }
                 }
                 else if (this$PharmacistName.equals(other$PharmacistName)) {
-                    break Label_1384;
+                    break checkPharmacistName;
                 }
                 return false;
             }
             final Object this$PharmacistUniqueId = this.getPharmacistUniqueId();
             final Object other$PharmacistUniqueId = other.getPharmacistUniqueId();
-            Label_1421: {
+            checkPharmacistUniqueId: {
                 if (this$PharmacistUniqueId == null) {
                     if (other$PharmacistUniqueId == null) {
-                        break Label_1421;
+                        break checkPharmacistUniqueId;
                     }
                 }
                 else if (this$PharmacistUniqueId.equals(other$PharmacistUniqueId)) {
-                    break Label_1421;
+                    break checkPharmacistUniqueId;
                 }
                 return false;
             }
             final Object this$PharmacistImage = this.getPharmacistImage();
             final Object other$PharmacistImage = other.getPharmacistImage();
-            Label_1458: {
+            checkPharmacistImage: {
                 if (this$PharmacistImage == null) {
                     if (other$PharmacistImage == null) {
-                        break Label_1458;
+                        break checkPharmacistImage;
                     }
                 }
                 else if (this$PharmacistImage.equals(other$PharmacistImage)) {
-                    break Label_1458;
+                    break checkPharmacistImage;
                 }
                 return false;
             }
             final Object this$PharmacistExamMemo = this.getPharmacistExamMemo();
             final Object other$PharmacistExamMemo = other.getPharmacistExamMemo();
-            Label_1495: {
+            checkPharmacistExamMemo: {
                 if (this$PharmacistExamMemo == null) {
                     if (other$PharmacistExamMemo == null) {
-                        break Label_1495;
+                        break checkPharmacistExamMemo;
                     }
                 }
                 else if (this$PharmacistExamMemo.equals(other$PharmacistExamMemo)) {
-                    break Label_1495;
+                    break checkPharmacistExamMemo;
                 }
                 return false;
             }
             final Object this$PharmacistExamTime = this.getPharmacistExamTime();
             final Object other$PharmacistExamTime = other.getPharmacistExamTime();
-            Label_1532: {
+            checkPharmacistExamTime: {
                 if (this$PharmacistExamTime == null) {
                     if (other$PharmacistExamTime == null) {
-                        break Label_1532;
+                        break checkPharmacistExamTime;
                     }
                 }
                 else if (this$PharmacistExamTime.equals(other$PharmacistExamTime)) {
-                    break Label_1532;
+                    break checkPharmacistExamTime;
                 }
                 return false;
             }
             final Object this$DispensingPharmacistCode = this.getDispensingPharmacistCode();
             final Object other$DispensingPharmacistCode = other.getDispensingPharmacistCode();
-            Label_1569: {
+            checkDispensingPharmacistCode: {
                 if (this$DispensingPharmacistCode == null) {
                     if (other$DispensingPharmacistCode == null) {
-                        break Label_1569;
+                        break checkDispensingPharmacistCode;
                     }
                 }
                 else if (this$DispensingPharmacistCode.equals(other$DispensingPharmacistCode)) {
-                    break Label_1569;
+                    break checkDispensingPharmacistCode;
                 }
                 return false;
             }
             final Object this$DispensingPharmacistName = this.getDispensingPharmacistName();
             final Object other$DispensingPharmacistName = other.getDispensingPharmacistName();
-            Label_1606: {
+            checkDispensingPharmacistName: {
                 if (this$DispensingPharmacistName == null) {
                     if (other$DispensingPharmacistName == null) {
-                        break Label_1606;
+                        break checkDispensingPharmacistName;
                     }
                 }
                 else if (this$DispensingPharmacistName.equals(other$DispensingPharmacistName)) {
-                    break Label_1606;
+                    break checkDispensingPharmacistName;
                 }
                 return false;
             }
             final Object this$DispensingTime = this.getDispensingTime();
             final Object other$DispensingTime = other.getDispensingTime();
-            Label_1643: {
+            checkDispensingTime: {
                 if (this$DispensingTime == null) {
                     if (other$DispensingTime == null) {
-                        break Label_1643;
+                        break checkDispensingTime;
                     }
                 }
                 else if (this$DispensingTime.equals(other$DispensingTime)) {
-                    break Label_1643;
+                    break checkDispensingTime;
                 }
                 return false;
             }
             final Object this$DispensemeDicineCode = this.getDispensemeDicineCode();
             final Object other$DispensemeDicineCode = other.getDispensemeDicineCode();
-            Label_1680: {
+            checkDispensemeDicineCode: {
                 if (this$DispensemeDicineCode == null) {
                     if (other$DispensemeDicineCode == null) {
-                        break Label_1680;
+                        break checkDispensemeDicineCode;
                     }
                 }
                 else if (this$DispensemeDicineCode.equals(other$DispensemeDicineCode)) {
-                    break Label_1680;
+                    break checkDispensemeDicineCode;
                 }
                 return false;
             }
             final Object this$DispensemeDicineName = this.getDispensemeDicineName();
             final Object other$DispensemeDicineName = other.getDispensemeDicineName();
-            Label_1717: {
+            checkDispensemeDicineName: {
                 if (this$DispensemeDicineName == null) {
                     if (other$DispensemeDicineName == null) {
-                        break Label_1717;
+                        break checkDispensemeDicineName;
                     }
                 }
                 else if (this$DispensemeDicineName.equals(other$DispensemeDicineName)) {
-                    break Label_1717;
+                    break checkDispensemeDicineName;
                 }
                 return false;
             }
             final Object this$DispensemeDicineTime = this.getDispensemeDicineTime();
             final Object other$DispensemeDicineTime = other.getDispensemeDicineTime();
-            Label_1754: {
+            checkDispensemeDicineTime: {
                 if (this$DispensemeDicineTime == null) {
                     if (other$DispensemeDicineTime == null) {
-                        break Label_1754;
+                        break checkDispensemeDicineTime;
                     }
                 }
                 else if (this$DispensemeDicineTime.equals(other$DispensemeDicineTime)) {
-                    break Label_1754;
+                    break checkDispensemeDicineTime;
                 }
                 return false;
             }
             final Object this$ReadType = this.getReadType();
             final Object other$ReadType = other.getReadType();
-            Label_1791: {
+            checkReadType: {
                 if (this$ReadType == null) {
                     if (other$ReadType == null) {
-                        break Label_1791;
+                        break checkReadType;
                     }
                 }
                 else if (this$ReadType.equals(other$ReadType)) {
-                    break Label_1791;
+                    break checkReadType;
                 }
                 return false;
             }
@@ -1502,53 +1502,53 @@ public class Prescription extends BaseEntity {
             // BigDecimal.equals includes the scale, so 12.5 and 12.50 fail this check.
             final Object this$TotalPrice = this.getTotalPrice();
             final Object other$TotalPrice = other.getTotalPrice();
-            Label_1871: {
+            checkTotalPrice: {
                 if (this$TotalPrice == null) {
                     if (other$TotalPrice == null) {
-                        break Label_1871;
+                        break checkTotalPrice;
                     }
                 }
                 else if (this$TotalPrice.equals(other$TotalPrice)) {
-                    break Label_1871;
+                    break checkTotalPrice;
                 }
                 return false;
             }
             final Object this$DiagnosisInfo = this.getDiagnosisInfo();
             final Object other$DiagnosisInfo = other.getDiagnosisInfo();
-            Label_1908: {
+            checkDiagnosisInfo: {
                 if (this$DiagnosisInfo == null) {
                     if (other$DiagnosisInfo == null) {
-                        break Label_1908;
+                        break checkDiagnosisInfo;
                     }
                 }
                 else if (this$DiagnosisInfo.equals(other$DiagnosisInfo)) {
-                    break Label_1908;
+                    break checkDiagnosisInfo;
                 }
                 return false;
             }
             final Object this$DiagnosisInfoCode = this.getDiagnosisInfoCode();
             final Object other$DiagnosisInfoCode = other.getDiagnosisInfoCode();
-            Label_1945: {
+            checkDiagnosisInfoCode: {
                 if (this$DiagnosisInfoCode == null) {
                     if (other$DiagnosisInfoCode == null) {
-                        break Label_1945;
+                        break checkDiagnosisInfoCode;
                     }
                 }
                 else if (this$DiagnosisInfoCode.equals(other$DiagnosisInfoCode)) {
-                    break Label_1945;
+                    break checkDiagnosisInfoCode;
                 }
                 return false;
             }
             final Object this$ActionMsg = this.getActionMsg();
             final Object other$ActionMsg = other.getActionMsg();
-            Label_1982: {
+            checkActionMsg: {
                 if (this$ActionMsg == null) {
                     if (other$ActionMsg == null) {
-                        break Label_1982;
+                        break checkActionMsg;
                     }
                 }
                 else if (this$ActionMsg.equals(other$ActionMsg)) {
-                    break Label_1982;
+                    break checkActionMsg;
                 }
                 return false;
             }
@@ -1557,40 +1557,40 @@ public class Prescription extends BaseEntity {
             }
             final Object this$PrescriptionSource = this.getPrescriptionSource();
             final Object other$PrescriptionSource = other.getPrescriptionSource();
-            Label_2045: {
+            checkPrescriptionSource: {
                 if (this$PrescriptionSource == null) {
                     if (other$PrescriptionSource == null) {
-                        break Label_2045;
+                        break checkPrescriptionSource;
                     }
                 }
                 else if (this$PrescriptionSource.equals(other$PrescriptionSource)) {
-                    break Label_2045;
+                    break checkPrescriptionSource;
                 }
                 return false;
             }
             final Object this$lockPharmacistId = this.getLockPharmacistId();
             final Object other$lockPharmacistId = other.getLockPharmacistId();
-            Label_2082: {
+            checkLockPharmacistId: {
                 if (this$lockPharmacistId == null) {
                     if (other$lockPharmacistId == null) {
-                        break Label_2082;
+                        break checkLockPharmacistId;
                     }
                 }
                 else if (this$lockPharmacistId.equals(other$lockPharmacistId)) {
-                    break Label_2082;
+                    break checkLockPharmacistId;
                 }
                 return false;
             }
             final Object this$lockPharmacistName = this.getLockPharmacistName();
             final Object other$lockPharmacistName = other.getLockPharmacistName();
-            Label_2119: {
+            checkLockPharmacistName: {
                 if (this$lockPharmacistName == null) {
                     if (other$lockPharmacistName == null) {
-                        break Label_2119;
+                        break checkLockPharmacistName;
                     }
                 }
                 else if (this$lockPharmacistName.equals(other$lockPharmacistName)) {
-                    break Label_2119;
+                    break checkLockPharmacistName;
                 }
                 return false;
             }
@@ -1622,14 +1622,14 @@ public class Prescription extends BaseEntity {
             }
             final Object this$actionCode = this.getActionCode();
             final Object other$actionCode = other.getActionCode();
-            Label_2310: {
+            checkActionCode: {
                 if (this$actionCode == null) {
                     if (other$actionCode == null) {
-                        break Label_2310;
+                        break checkActionCode;
                     }
                 }
                 else if (this$actionCode.equals(other$actionCode)) {
-                    break Label_2310;
+                    break checkActionCode;
                 }
                 return false;
             }
@@ -1638,14 +1638,14 @@ public class Prescription extends BaseEntity {
             }
             final Object this$SysWarnCategories = this.getSysWarnCategories();
             final Object other$SysWarnCategories = other.getSysWarnCategories();
-            Label_2347: {
+            checkSysWarnCategories: {
                 if (this$SysWarnCategories == null) {
                     if (other$SysWarnCategories == null) {
-                        break Label_2347;
+                        break checkSysWarnCategories;
                     }
                 }
                 else if (this$SysWarnCategories.equals(other$SysWarnCategories)) {
-                    break Label_2347;
+                    break checkSysWarnCategories;
                 }
                 return false;
             }
@@ -1654,14 +1654,14 @@ public class Prescription extends BaseEntity {
             }
             final Object this$comment = this.getComment();
             final Object other$comment = other.getComment();
-            Label_2394: {
+            checkComment: {
                 if (this$comment == null) {
                     if (other$comment == null) {
-                        break Label_2394;
+                        break checkComment;
                     }
                 }
                 else if (this$comment.equals(other$comment)) {
-                    break Label_2394;
+                    break checkComment;
                 }
                 return false;
             }
@@ -1674,14 +1674,14 @@ public class Prescription extends BaseEntity {
             // A null ConvertResult matches only another null. It does not match FALSE.
             final Object this$ConvertResult = this.getConvertResult();
             final Object other$ConvertResult = other.getConvertResult();
-            Label_2471: {
+            checkConvertResult: {
                 if (this$ConvertResult == null) {
                     if (other$ConvertResult == null) {
-                        break Label_2471;
+                        break checkConvertResult;
                     }
                 }
                 else if (this$ConvertResult.equals(other$ConvertResult)) {
-                    break Label_2471;
+                    break checkConvertResult;
                 }
                 return false;
             }
@@ -1694,27 +1694,27 @@ public class Prescription extends BaseEntity {
             // different millisecond fail here.
             final Object this$beginDate = this.getBeginDate();
             final Object other$beginDate = other.getBeginDate();
-            Label_2523: {
+            checkBeginDate: {
                 if (this$beginDate == null) {
                     if (other$beginDate == null) {
-                        break Label_2523;
+                        break checkBeginDate;
                     }
                 }
                 else if (this$beginDate.equals(other$beginDate)) {
-                    break Label_2523;
+                    break checkBeginDate;
                 }
                 return false;
             }
             final Object this$endDate = this.getEndDate();
             final Object other$endDate = other.getEndDate();
-            Label_2560: {
+            checkEndDate: {
                 if (this$endDate == null) {
                     if (other$endDate == null) {
-                        break Label_2560;
+                        break checkEndDate;
                     }
                 }
                 else if (this$endDate.equals(other$endDate)) {
-                    break Label_2560;
+                    break checkEndDate;
                 }
                 return false;
             }
@@ -1722,40 +1722,40 @@ public class Prescription extends BaseEntity {
             // Element equality comes from the element type.
             final Object this$diagnList = this.getDiagnList();
             final Object other$diagnList = other.getDiagnList();
-            Label_2597: {
+            checkDiagnList: {
                 if (this$diagnList == null) {
                     if (other$diagnList == null) {
-                        break Label_2597;
+                        break checkDiagnList;
                     }
                 }
                 else if (this$diagnList.equals(other$diagnList)) {
-                    break Label_2597;
+                    break checkDiagnList;
                 }
                 return false;
             }
             final Object this$sourcePrescriptionNo = this.getSourcePrescriptionNo();
             final Object other$sourcePrescriptionNo = other.getSourcePrescriptionNo();
-            Label_2634: {
+            checkSourcePrescriptionNo: {
                 if (this$sourcePrescriptionNo == null) {
                     if (other$sourcePrescriptionNo == null) {
-                        break Label_2634;
+                        break checkSourcePrescriptionNo;
                     }
                 }
                 else if (this$sourcePrescriptionNo.equals(other$sourcePrescriptionNo)) {
-                    break Label_2634;
+                    break checkSourcePrescriptionNo;
                 }
                 return false;
             }
             final Object this$sourceJZTClaimNo = this.getSourceJZTClaimNo();
             final Object other$sourceJZTClaimNo = other.getSourceJZTClaimNo();
-            Label_2671: {
+            checkSourceJZTClaimNo: {
                 if (this$sourceJZTClaimNo == null) {
                     if (other$sourceJZTClaimNo == null) {
-                        break Label_2671;
+                        break checkSourceJZTClaimNo;
                     }
                 }
                 else if (this$sourceJZTClaimNo.equals(other$sourceJZTClaimNo)) {
-                    break Label_2671;
+                    break checkSourceJZTClaimNo;
                 }
                 return false;
             }
@@ -1769,92 +1769,92 @@ public class Prescription extends BaseEntity {
             // prescriptions unequal.
             final Object this$drugList = this.getDrugList();
             final Object other$drugList = other.getDrugList();
-            Label_2739: {
+            checkDrugList: {
                 if (this$drugList == null) {
                     if (other$drugList == null) {
-                        break Label_2739;
+                        break checkDrugList;
                     }
                 }
                 else if (this$drugList.equals(other$drugList)) {
-                    break Label_2739;
+                    break checkDrugList;
                 }
                 return false;
             }
             final Object this$prescriptionTnaInfo = this.getPrescriptionTnaInfo();
             final Object other$prescriptionTnaInfo = other.getPrescriptionTnaInfo();
-            Label_2776: {
+            checkPrescriptionTnaInfo: {
                 if (this$prescriptionTnaInfo == null) {
                     if (other$prescriptionTnaInfo == null) {
-                        break Label_2776;
+                        break checkPrescriptionTnaInfo;
                     }
                 }
                 else if (this$prescriptionTnaInfo.equals(other$prescriptionTnaInfo)) {
-                    break Label_2776;
+                    break checkPrescriptionTnaInfo;
                 }
                 return false;
             }
             final Object this$convertResultMsg = this.getConvertResultMsg();
             final Object other$convertResultMsg = other.getConvertResultMsg();
-            Label_2813: {
+            checkConvertResultMsg: {
                 if (this$convertResultMsg == null) {
                     if (other$convertResultMsg == null) {
-                        break Label_2813;
+                        break checkConvertResultMsg;
                     }
                 }
                 else if (this$convertResultMsg.equals(other$convertResultMsg)) {
-                    break Label_2813;
+                    break checkConvertResultMsg;
                 }
                 return false;
             }
             final Object this$resultTranscodingList = this.getResultTranscodingList();
             final Object other$resultTranscodingList = other.getResultTranscodingList();
-            Label_2850: {
+            checkResultTranscodingList: {
                 if (this$resultTranscodingList == null) {
                     if (other$resultTranscodingList == null) {
-                        break Label_2850;
+                        break checkResultTranscodingList;
                     }
                 }
                 else if (this$resultTranscodingList.equals(other$resultTranscodingList)) {
-                    break Label_2850;
+                    break checkResultTranscodingList;
                 }
                 return false;
             }
             final Object this$prescriptionImageUrl = this.getPrescriptionImageUrl();
             final Object other$prescriptionImageUrl = other.getPrescriptionImageUrl();
-            Label_2887: {
+            checkPrescriptionImageUrl: {
                 if (this$prescriptionImageUrl == null) {
                     if (other$prescriptionImageUrl == null) {
-                        break Label_2887;
+                        break checkPrescriptionImageUrl;
                     }
                 }
                 else if (this$prescriptionImageUrl.equals(other$prescriptionImageUrl)) {
-                    break Label_2887;
+                    break checkPrescriptionImageUrl;
                 }
                 return false;
             }
             final Object this$preApplyCode = this.getPreApplyCode();
             final Object other$preApplyCode = other.getPreApplyCode();
-            Label_2924: {
+            checkPreApplyCode: {
                 if (this$preApplyCode == null) {
                     if (other$preApplyCode == null) {
-                        break Label_2924;
+                        break checkPreApplyCode;
                     }
                 }
                 else if (this$preApplyCode.equals(other$preApplyCode)) {
-                    break Label_2924;
+                    break checkPreApplyCode;
                 }
                 return false;
             }
             final Object this$preApplyName = this.getPreApplyName();
             final Object other$preApplyName = other.getPreApplyName();
-            Label_2961: {
+            checkPreApplyName: {
                 if (this$preApplyName == null) {
                     if (other$preApplyName == null) {
-                        break Label_2961;
+                        break checkPreApplyName;
                     }
                 }
                 else if (this$preApplyName.equals(other$preApplyName)) {
-                    break Label_2961;
+                    break checkPreApplyName;
                 }
                 return false;
             }
@@ -1864,11 +1864,11 @@ public class Prescription extends BaseEntity {
             final Object other$height = other.getHeight();
             if (this$height == null) {
                 if (other$height == null) {
-                    break Label_8465;
+                    break checkFields;
                 }
             }
             else if (this$height.equals(other$height)) {
-                break Label_8465;
+                break checkFields;
             }
             return false;
         }
