@@ -16,6 +16,6 @@ public class BaseEntity {
     /**
      * Both timestamps are set at construction from the local clock and default time zone.
      */
-    private String CreateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());;
-    private String LastmodifiedTime= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());;
+    private String CreateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    private String LastmodifiedTime= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
 }

@@ -43,7 +43,7 @@ public class PrescriptionHumanClass implements Serializable {
         final PrescriptionHumanClass other = (PrescriptionHumanClass) o;
         // The check runs from the other side too, so a subclass that narrows canEqual cannot be
         // equal to this class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$HumanClassCode = this.getHumanClassCode();
         final Object other$HumanClassCode = other.getHumanClassCode();
         if (this$HumanClassCode == null ? other$HumanClassCode != null : !this$HumanClassCode.equals(other$HumanClassCode))

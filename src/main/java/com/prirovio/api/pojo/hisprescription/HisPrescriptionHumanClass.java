@@ -38,7 +38,7 @@ public class HisPrescriptionHumanClass implements Serializable {
 		HisPrescriptionHumanClass other = (HisPrescriptionHumanClass) o;
 		// Asking the other side's canEqual lets a subclass that overrides it refuse equality with
 		// this class, so equals stays symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$humanClassCode = getHumanClassCode(), other$humanClassCode = other.getHumanClassCode();
 		if (this$humanClassCode == null ?
@@ -61,9 +61,9 @@ public class HisPrescriptionHumanClass implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $humanClassCode = getHumanClassCode();
-		result = result * 59 + (($humanClassCode == null) ? 43 : $humanClassCode.hashCode());
+		result = result * PRIME + (($humanClassCode == null) ? 43 : $humanClassCode.hashCode());
 		Object $humanClassName = getHumanClassName();
-		result = result * 59 + (($humanClassName == null) ? 43 : $humanClassName.hashCode());
+		result = result * PRIME + (($humanClassName == null) ? 43 : $humanClassName.hashCode());
 		return result;
 	}
 

@@ -108,7 +108,7 @@ public class PrescriptionResultTranscoding extends BaseEntity implements Seriali
 		PrescriptionResultTranscoding other = (PrescriptionResultTranscoding) o;
 		// canEqual is overridden from BaseEntity. Asking the other side lets a subclass opt out of
 		// equality and keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Only fields declared here are compared. super.equals is not called, so state inherited
 		// from BaseEntity does not affect equality.
@@ -153,21 +153,21 @@ public class PrescriptionResultTranscoding extends BaseEntity implements Seriali
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
-		result = result * 59 + getId();
+		result = result * PRIME + getId();
 		Object $jZTClaimNo = getJZTClaimNo();
-		result = result * 59 + (($jZTClaimNo == null) ? 43 : $jZTClaimNo.hashCode());
+		result = result * PRIME + (($jZTClaimNo == null) ? 43 : $jZTClaimNo.hashCode());
 		Object $prescriptionNo = getPrescriptionNo();
-		result = result * 59 + (($prescriptionNo == null) ? 43 : $prescriptionNo.hashCode());
+		result = result * PRIME + (($prescriptionNo == null) ? 43 : $prescriptionNo.hashCode());
 		Object $titleValue = getTitleValue();
-		result = result * 59 + (($titleValue == null) ? 43 : $titleValue.hashCode());
+		result = result * PRIME + (($titleValue == null) ? 43 : $titleValue.hashCode());
 		Object $title = getTitle();
-		result = result * 59 + (($title == null) ? 43 : $title.hashCode());
+		result = result * PRIME + (($title == null) ? 43 : $title.hashCode());
 		Object $ruleMsg = getRuleMsg();
-		result = result * 59 + (($ruleMsg == null) ? 43 : $ruleMsg.hashCode());
+		result = result * PRIME + (($ruleMsg == null) ? 43 : $ruleMsg.hashCode());
 		Object $ruleMsgText = getRuleMsgText();
-		result = result * 59 + (($ruleMsgText == null) ? 43 : $ruleMsgText.hashCode());
+		result = result * PRIME + (($ruleMsgText == null) ? 43 : $ruleMsgText.hashCode());
 		Object $ruleMsgCode = getRuleMsgCode();
-		result = result * 59 + (($ruleMsgCode == null) ? 43 : $ruleMsgCode.hashCode());
+		result = result * PRIME + (($ruleMsgCode == null) ? 43 : $ruleMsgCode.hashCode());
 		return result;
 	}
 

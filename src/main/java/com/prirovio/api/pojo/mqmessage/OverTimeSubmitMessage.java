@@ -66,7 +66,7 @@ public class OverTimeSubmitMessage {
 			return false;
 		OverTimeSubmitMessage other = (OverTimeSubmitMessage) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass overrides it.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$jztClaimNo = getJztClaimNo(), other$jztClaimNo = other.getJztClaimNo();
 		if (this$jztClaimNo == null ? other$jztClaimNo != null : !this$jztClaimNo.equals(other$jztClaimNo))
@@ -99,14 +99,14 @@ public class OverTimeSubmitMessage {
 		int PRIME = 59;
 		int result = 1;
 		Object $jztClaimNo = getJztClaimNo();
-		result = result * 59 + (($jztClaimNo == null) ? 43 : $jztClaimNo.hashCode());
-		result = result * 59 + (isDoubleSign() ? 79 : 97);
+		result = result * PRIME + (($jztClaimNo == null) ? 43 : $jztClaimNo.hashCode());
+		result = result * PRIME + (isDoubleSign() ? 79 : 97);
 		Object $comment = getComment();
-		result = result * 59 + (($comment == null) ? 43 : $comment.hashCode());
+		result = result * PRIME + (($comment == null) ? 43 : $comment.hashCode());
 		Object $prescriptionImageUrl = getPrescriptionImageUrl();
-		result = result * 59 + (($prescriptionImageUrl == null) ? 43 : $prescriptionImageUrl.hashCode());
+		result = result * PRIME + (($prescriptionImageUrl == null) ? 43 : $prescriptionImageUrl.hashCode());
 		Object $overtimeCount = getOvertimeCount();
-		result = result * 59 + (($overtimeCount == null) ? 43 : $overtimeCount.hashCode());
+		result = result * PRIME + (($overtimeCount == null) ? 43 : $overtimeCount.hashCode());
 		return result;
 	}
 
