@@ -30,8 +30,6 @@ public class AdapterController {
         Map<String, Object> data = new HashMap<>();
         data.put("jztClaimNo", request.getJZTClaimNo());
         data.put("checkResults", results);
-        ObjectRestResponse<Map<String, Object>> resp = new ObjectRestResponse<>();
-        resp.setData(data);
-        return resp;
+        return CustDictController.wrap(data);
     }
 }

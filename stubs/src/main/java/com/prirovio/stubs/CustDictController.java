@@ -156,7 +156,7 @@ public class CustDictController {
         return flag != null && flag == yes;
     }
 
-    private static <T> ObjectRestResponse<T> wrap(T value) {
+    static <T> ObjectRestResponse<T> wrap(T value) {
         ObjectRestResponse<T> resp = new ObjectRestResponse<>();
         resp.setData(value);
         return resp;
